@@ -1,0 +1,321 @@
+package org.dalritix.pctis.ps.client;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * JAXB binds this class through its fields, not its getters and setters, so the annotations on the
+ * fields decide the XML form. Maps the "degree" element, whose children may include another
+ * "degree".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "csymbolOrCiOrCn"
+})
+@XmlRootElement(name = "degree")
+public class Degree {
+
+    // Each child element name maps to exactly one Java class. On unmarshal, every child becomes an
+    // instance of its mapped class and is added in document order. On marshal, the runtime class
+    // of each list entry picks the element name, so an object of a class not listed here cannot be
+    // written.
+    @XmlElements({
+        // The order of these mappings is not the order of the XML children. Child order comes only
+        // from the order of the entries in the list.
+        @XmlElement(name = "image", type = Image.class),
+        @XmlElement(name = "mover", type = Mover.class),
+        @XmlElement(name = "mpadded", type = Mpadded.class),
+        @XmlElement(name = "mfenced", type = Mfenced.class),
+        @XmlElement(name = "laplacian", type = Laplacian.class),
+        @XmlElement(name = "real", type = Real.class),
+        @XmlElement(name = "annotation-xml", type = AnnotationXml.class),
+        @XmlElement(name = "log", type = Log.class),
+        @XmlElement(name = "ci", type = Ci.class),
+        @XmlElement(name = "grad", type = Grad.class),
+        @XmlElement(name = "reln", type = Reln.class),
+        @XmlElement(name = "lcm", type = Lcm.class),
+        @XmlElement(name = "quotient", type = Quotient.class),
+        @XmlElement(name = "forall", type = Forall.class),
+        @XmlElement(name = "gcd", type = Gcd.class),
+        @XmlElement(name = "maligngroup", type = Maligngroup.class),
+        @XmlElement(name = "primes", type = Primes.class),
+        @XmlElement(name = "ident", type = Ident.class),
+        @XmlElement(name = "vector", type = Vector.class),
+        @XmlElement(name = "domainofapplication", type = Domainofapplication.class),
+        @XmlElement(name = "scalarproduct", type = Scalarproduct.class),
+        @XmlElement(name = "minus", type = Minus.class),
+        @XmlElement(name = "coth", type = Coth.class),
+        @XmlElement(name = "arccot", type = Arccot.class),
+        @XmlElement(name = "mtable", type = Mtable.class),
+        @XmlElement(name = "subset", type = Subset.class),
+        @XmlElement(name = "mphantom", type = Mphantom.class),
+        @XmlElement(name = "tendsto", type = Tendsto.class),
+        @XmlElement(name = "abs", type = Abs.class),
+        @XmlElement(name = "conjugate", type = Conjugate.class),
+        @XmlElement(name = "sin", type = Sin.class),
+        @XmlElement(name = "partialdiff", type = Partialdiff.class),
+        @XmlElement(name = "root", type = Root.class),
+        @XmlElement(name = "rationals", type = Rationals.class),
+        @XmlElement(name = "infinity", type = Infinity.class),
+        @XmlElement(name = "arccsc", type = Arccsc.class),
+        @XmlElement(name = "moment", type = Moment.class),
+        @XmlElement(name = "complexes", type = Complexes.class),
+        @XmlElement(name = "arcsech", type = Arcsech.class),
+        @XmlElement(name = "logbase", type = Logbase.class),
+        @XmlElement(name = "exists", type = Exists.class),
+        @XmlElement(name = "false", type = False.class),
+        @XmlElement(name = "matrixrow", type = Matrixrow.class),
+        @XmlElement(name = "mspace", type = Mspace.class),
+        @XmlElement(name = "xor", type = Xor.class),
+        @XmlElement(name = "max", type = Max.class),
+        @XmlElement(name = "sinh", type = Sinh.class),
+        @XmlElement(name = "power", type = Power.class),
+        @XmlElement(name = "implies", type = Implies.class),
+        @XmlElement(name = "arccos", type = Arccos.class),
+        @XmlElement(name = "prsubset", type = Prsubset.class),
+        @XmlElement(name = "int", type = Int.class),
+        @XmlElement(name = "munder", type = Munder.class),
+        @XmlElement(name = "true", type = True.class),
+        @XmlElement(name = "notprsubset", type = Notprsubset.class),
+        @XmlElement(name = "arcsin", type = Arcsin.class),
+        @XmlElement(name = "msqrt", type = Msqrt.class),
+        @XmlElement(name = "notanumber", type = Notanumber.class),
+        @XmlElement(name = "divergence", type = Divergence.class),
+        @XmlElement(name = "tanh", type = Tanh.class),
+        @XmlElement(name = "card", type = Card.class),
+        @XmlElement(name = "gt", type = Gt.class),
+        @XmlElement(name = "matrix", type = Matrix.class),
+        @XmlElement(name = "csch", type = Csch.class),
+        @XmlElement(name = "arccsch", type = Arccsch.class),
+        @XmlElement(name = "setdiff", type = Setdiff.class),
+        @XmlElement(name = "menclose", type = Menclose.class),
+        @XmlElement(name = "fn", type = Fn.class),
+        @XmlElement(name = "lt", type = Lt.class),
+        @XmlElement(name = "pi", type = Pi.class),
+        @XmlElement(name = "factorof", type = Factorof.class),
+        @XmlElement(name = "union", type = Union.class),
+        @XmlElement(name = "declare", type = Declare.class),
+        @XmlElement(name = "degree", type = Degree.class),
+        @XmlElement(name = "outerproduct", type = Outerproduct.class),
+        @XmlElement(name = "mtd", type = Mtd.class),
+        @XmlElement(name = "mo", type = Mo.class),
+        @XmlElement(name = "divide", type = Divide.class),
+        @XmlElement(name = "geq", type = Geq.class),
+        @XmlElement(name = "malignmark", type = Malignmark.class),
+        @XmlElement(name = "approx", type = Approx.class),
+        @XmlElement(name = "uplimit", type = Uplimit.class),
+        @XmlElement(name = "in", type = In.class),
+        @XmlElement(name = "exponentiale", type = Exponentiale.class),
+        @XmlElement(name = "msubsup", type = Msubsup.class),
+        @XmlElement(name = "mtext", type = Mtext.class),
+        @XmlElement(name = "msub", type = Msub.class),
+        @XmlElement(name = "rem", type = Rem.class),
+        @XmlElement(name = "sep", type = Sep.class),
+        @XmlElement(name = "imaginary", type = Imaginary.class),
+        @XmlElement(name = "mi", type = Mi.class),
+        @XmlElement(name = "cosh", type = Cosh.class),
+        @XmlElement(name = "min", type = Min.class),
+        @XmlElement(name = "determinant", type = Determinant.class),
+        @XmlElement(name = "interval", type = Interval.class),
+        @XmlElement(name = "intersect", type = Intersect.class),
+        @XmlElement(name = "plus", type = Plus.class),
+        @XmlElement(name = "ln", type = Ln.class),
+        @XmlElement(name = "transpose", type = Transpose.class),
+        @XmlElement(name = "not", type = Not.class),
+        @XmlElement(name = "mode", type = Mode.class),
+        @XmlElement(name = "set", type = Set.class),
+        @XmlElement(name = "arctan", type = Arctan.class),
+        @XmlElement(name = "diff", type = Diff.class),
+        @XmlElement(name = "annotation", type = Annotation.class),
+        @XmlElement(name = "csymbol", type = Csymbol.class),
+        @XmlElement(name = "exp", type = Exp.class),
+        @XmlElement(name = "sec", type = Sec.class),
+        @XmlElement(name = "mstyle", type = Mstyle.class),
+        @XmlElement(name = "mn", type = Mn.class),
+        @XmlElement(name = "msup", type = Msup.class),
+        @XmlElement(name = "mroot", type = Mroot.class),
+        @XmlElement(name = "neq", type = Neq.class),
+        @XmlElement(name = "sdev", type = Sdev.class),
+        @XmlElement(name = "mmultiscripts", type = Mmultiscripts.class),
+        @XmlElement(name = "selector", type = Selector.class),
+        @XmlElement(name = "reals", type = Reals.class),
+        @XmlElement(name = "csc", type = Csc.class),
+        @XmlElement(name = "emptyset", type = Emptyset.class),
+        @XmlElement(name = "list", type = List.class),
+        @XmlElement(name = "maction", type = Maction.class),
+        @XmlElement(name = "imaginaryi", type = Imaginaryi.class),
+        @XmlElement(name = "mfrac", type = Mfrac.class),
+        @XmlElement(name = "arg", type = Arg.class),
+        @XmlElement(name = "notin", type = Notin.class),
+        @XmlElement(name = "semantics", type = Semantics.class),
+        @XmlElement(name = "apply", type = Apply.class),
+        @XmlElement(name = "naturalnumbers", type = Naturalnumbers.class),
+        @XmlElement(name = "cot", type = Cot.class),
+        @XmlElement(name = "arctanh", type = Arctanh.class),
+        @XmlElement(name = "notsubset", type = Notsubset.class),
+        @XmlElement(name = "or", type = Or.class),
+        @XmlElement(name = "bvar", type = Bvar.class),
+        @XmlElement(name = "arcsec", type = Arcsec.class),
+        @XmlElement(name = "ms", type = Ms.class),
+        @XmlElement(name = "ceiling", type = Ceiling.class),
+        @XmlElement(name = "arccosh", type = Arccosh.class),
+        @XmlElement(name = "curl", type = Curl.class),
+        @XmlElement(name = "mean", type = Mean.class),
+        @XmlElement(name = "domain", type = Domain.class),
+        @XmlElement(name = "eq", type = Eq.class),
+        @XmlElement(name = "product", type = Product.class),
+        @XmlElement(name = "equivalent", type = Equivalent.class),
+        @XmlElement(name = "sum", type = Sum.class),
+        @XmlElement(name = "leq", type = Leq.class),
+        @XmlElement(name = "floor", type = Floor.class),
+        @XmlElement(name = "momentabout", type = Momentabout.class),
+        @XmlElement(name = "vectorproduct", type = Vectorproduct.class),
+        @XmlElement(name = "piecewise", type = Piecewise.class),
+        @XmlElement(name = "cos", type = Cos.class),
+        @XmlElement(name = "cn", type = Cn.class),
+        @XmlElement(name = "mrow", type = Mrow.class),
+        @XmlElement(name = "variance", type = Variance.class),
+        @XmlElement(name = "compose", type = Compose.class),
+        @XmlElement(name = "cartesianproduct", type = Cartesianproduct.class),
+        @XmlElement(name = "lambda", type = Lambda.class),
+        @XmlElement(name = "tan", type = Tan.class),
+        @XmlElement(name = "inverse", type = Inverse.class),
+        @XmlElement(name = "eulergamma", type = Eulergamma.class),
+        @XmlElement(name = "arccoth", type = Arccoth.class),
+        @XmlElement(name = "merror", type = Merror.class),
+        @XmlElement(name = "integers", type = Integers.class),
+        @XmlElement(name = "factorial", type = Factorial.class),
+        @XmlElement(name = "mtr", type = Mtr.class),
+        @XmlElement(name = "mlabeledtr", type = Mlabeledtr.class),
+        @XmlElement(name = "codomain", type = Codomain.class),
+        @XmlElement(name = "arcsinh", type = Arcsinh.class),
+        @XmlElement(name = "median", type = Median.class),
+        @XmlElement(name = "and", type = And.class),
+        @XmlElement(name = "condition", type = Condition.class),
+        @XmlElement(name = "limit", type = Limit.class),
+        @XmlElement(name = "times", type = Times.class),
+        @XmlElement(name = "lowlimit", type = Lowlimit.class),
+        @XmlElement(name = "munderover", type = Munderover.class),
+        @XmlElement(name = "sech", type = Sech.class)
+    })
+    protected java.util.List<Object> csymbolOrCiOrCn;
+    // The id is whitespace-collapsed on read and registered as an XML ID. Duplicate ids in one
+    // document break the resolution of IDREF values.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    // Attribute names keep their underscore form, for example "xlink_href". They are not
+    // namespaced xlink attributes, so renaming them changes the wire format.
+    @XmlAttribute(name = "xlink_href")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkHref;
+    // The value is held as raw text with no schema-level restriction.
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String other;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String style;
+    // Maps to the XML attribute "class". The Java field cannot use that name because it is a
+    // reserved word.
+    @XmlAttribute(name = "class")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String clazz;
+    // Holds the object whose @XmlID equals this attribute's value, not the string itself. It stays
+    // null when no element in the same document has that id. On marshal, the target must carry a
+    // non-null id.
+    @XmlAttribute
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object xref;
+    // Like xlink_href, the attribute name uses an underscore.
+    @XmlAttribute(name = "xlink_type")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkType;
+
+    // Returns the live list, creating it on first access, so callers add children through this
+    // list; there is no setter. The method never returns null. An empty list and an unset one
+    // marshal the same way.
+    public java.util.List<Object> getCsymbolOrCiOrCn() {
+        if (csymbolOrCiOrCn == null) {
+            csymbolOrCiOrCn = new ArrayList<Object>();
+        }
+        return this.csymbolOrCiOrCn;
+    }
+
+    // May be null when the attribute is absent.
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getXlinkHref() {
+        return xlinkHref;
+    }
+
+    public void setXlinkHref(String value) {
+        this.xlinkHref = value;
+    }
+
+    public String getOther() {
+        return other;
+    }
+
+    public void setOther(String value) {
+        this.other = value;
+    }
+
+    public String getStyle() {
+        return style;
+    }
+
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    public String getClazz() {
+        return clazz;
+    }
+
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    // The value is the referenced object, or null if no reference was set or it could not be
+    // resolved.
+    public Object getXref() {
+        return xref;
+    }
+
+    // The object passed in should carry an @XmlID value, so that marshalling can write the
+    // reference as that id.
+    public void setXref(Object value) {
+        this.xref = value;
+    }
+
+    public String getXlinkType() {
+        return xlinkType;
+    }
+
+    public void setXlinkType(String value) {
+        this.xlinkType = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package org.dalritix.pctis.ps.client;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps the "designated-states-as-inventor" element. Country entries marshal before the mixed
+ * region and country2 entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "country",
+    "regionAndCountry2"
+})
+@XmlRootElement(name = "designated-states-as-inventor")
+public class DesignatedStatesAsInventor {
+
+    protected java.util.List<String> country;
+    // A String entry is always written as "country2", and a Region entry as "region". Any other
+    // type cannot be marshalled.
+    @XmlElements({
+        @XmlElement(name = "country2", type = String.class),
+        @XmlElement(name = "region", type = Region.class)
+    })
+    protected java.util.List<Object> regionAndCountry2;
+
+    // Returns the live list, created on first access and never null.
+    public java.util.List<String> getCountry() {
+        if (country == null) {
+            country = new ArrayList<String>();
+        }
+        return this.country;
+    }
+    // Returns the live list, created on first access. Entries keep their document order.
+    public java.util.List<Object> getRegionAndCountry2() {
+        if (regionAndCountry2 == null) {
+            regionAndCountry2 = new ArrayList<Object>();
+        }
+        return this.regionAndCountry2;
+    }
+
+}

@@ -1,0 +1,273 @@
+package org.dalritix.pctis.ps.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attGroup ref="{http://www.w3.org/1998/Math/MathML}GeneralAtts"/>
+ *       &lt;attGroup ref="{http://www.w3.org/1998/Math/MathML}DeclAtts"/>
+ *       &lt;attGroup ref="{http://www.w3.org/1998/Math/MathML}XlinkAtts"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ln")
+public class Ln {
+
+    /**
+     * Same attribute set as List apart from the order attribute, plus definitionURL and encoding.
+     * The names use underscores, not an xlink namespace prefix.
+     */
+    @XmlAttribute(name = "xlink_href")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkHref;
+    @XmlAttribute(name = "xlink_type")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkType;
+    @XmlAttribute(name = "class")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String clazz;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String style;
+    /**
+     * The value must be unique among IDs in one document. It is whitespace-collapsed by the
+     * adapter before being used as a reference target.
+     */
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    /**
+     * Resolved by JAXB on unmarshal to the object whose id matches, so after reading it holds that
+     * object, not a string.
+     */
+    @XmlAttribute
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object xref;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String other;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String definitionURL;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String encoding;
+
+    /**
+     * Gets the value of the xlinkHref property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXlinkHref() {
+        return xlinkHref;
+    }
+
+    /**
+     * Sets the value of the xlinkHref property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXlinkHref(String value) {
+        this.xlinkHref = value;
+    }
+
+    /**
+     * Gets the value of the xlinkType property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXlinkType() {
+        return xlinkType;
+    }
+
+    /**
+     * Sets the value of the xlinkType property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXlinkType(String value) {
+        this.xlinkType = value;
+    }
+
+    /**
+     * Gets the value of the clazz property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getClazz() {
+        return clazz;
+    }
+
+    /**
+     * Sets the value of the clazz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the xref property.
+     *
+     * @return possible object is
+     * {@link Object }
+     */
+    public Object getXref() {
+        return xref;
+    }
+
+    /**
+     * Sets the value of the xref property.
+     *
+     * @param value allowed object is
+     *              {@link Object }
+     */
+    public void setXref(Object value) {
+        this.xref = value;
+    }
+
+    /**
+     * Gets the value of the other property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getOther() {
+        return other;
+    }
+
+    /**
+     * Sets the value of the other property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setOther(String value) {
+        this.other = value;
+    }
+
+    /**
+     * Gets the value of the definitionURL property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDefinitionURL() {
+        // A missing attribute reads as the empty string, never null. An absent value and an
+        // explicitly empty one look the same to callers.
+        if (definitionURL == null) {
+            // Not stored back, so marshalling still omits the attribute when the field is null.
+            return "";
+        } else {
+            return definitionURL;
+        }
+    }
+
+    /**
+     * Sets the value of the definitionURL property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDefinitionURL(String value) {
+        this.definitionURL = value;
+    }
+
+    /**
+     * Gets the value of the encoding property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getEncoding() {
+        // Same rule as definitionURL: null is reported as the empty string, but the field and the
+        // marshalled output stay unset.
+        if (encoding == null) {
+            return "";
+        } else {
+            return encoding;
+        }
+    }
+
+    /**
+     * Sets the value of the encoding property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setEncoding(String value) {
+        this.encoding = value;
+    }
+
+}

@@ -1,0 +1,148 @@
+package org.dalritix.pctis.ps.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * An empty content element: median carries attributes only, bound directly from the fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "median")
+public class Median {
+
+    @XmlAttribute(name = "xlink_href")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkHref;
+    @XmlAttribute(name = "xlink_type")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkType;
+    @XmlAttribute(name = "class")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String clazz;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String style;
+    /**
+     * An XML ID that must be unique within the document; whitespace is collapsed before it is
+     * stored.
+     */
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    /**
+     * After unmarshal this holds the object bearing the matching ID, not the raw reference string.
+     */
+    @XmlAttribute
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object xref;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String other;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String definitionURL;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String encoding;
+
+    public String getXlinkHref() {
+        return xlinkHref;
+    }
+
+    public void setXlinkHref(String value) {
+        this.xlinkHref = value;
+    }
+
+    public String getXlinkType() {
+        return xlinkType;
+    }
+
+    public void setXlinkType(String value) {
+        this.xlinkType = value;
+    }
+
+    public String getClazz() {
+        return clazz;
+    }
+
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    public String getStyle() {
+        return style;
+    }
+
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public Object getXref() {
+        return xref;
+    }
+
+    public void setXref(Object value) {
+        this.xref = value;
+    }
+
+    public String getOther() {
+        return other;
+    }
+
+    public void setOther(String value) {
+        this.other = value;
+    }
+
+    /**
+     * An absent attribute reads as an empty string without a null check, but the field stays null,
+     * so marshalling omits the attribute.
+     */
+    public String getDefinitionURL() {
+        if (definitionURL == null) {
+            return "";
+        } else {
+            return definitionURL;
+        }
+    }
+
+    public void setDefinitionURL(String value) {
+        this.definitionURL = value;
+    }
+
+    /**
+     * An empty string is returned for a missing encoding. Only the getter substitutes it; the
+     * field is never changed.
+     */
+    public String getEncoding() {
+        if (encoding == null) {
+            return "";
+        } else {
+            return encoding;
+        }
+    }
+
+    public void setEncoding(String value) {
+        this.encoding = value;
+    }
+
+}

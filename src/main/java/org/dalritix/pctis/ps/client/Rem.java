@@ -1,0 +1,249 @@
+package org.dalritix.pctis.ps.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Access is FIELD, so the "" defaults in getDefinitionURL and getEncoding are not written out. A
+ * null field omits the attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "rem")
+public class Rem {
+
+    @XmlAttribute(name = "xlink_href")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkHref;
+    @XmlAttribute(name = "xlink_type")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkType;
+    @XmlAttribute(name = "class")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String clazz;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String style;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    /**
+     * Holds the resolved object rather than the id text. Marshalling writes the target's id, so
+     * the target must carry one.
+     */
+    @XmlAttribute
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object xref;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String other;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String definitionURL;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String encoding;
+
+    /**
+     * Gets the value of the xlinkHref property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getXlinkHref() {
+        return xlinkHref;
+    }
+
+    /**
+     * Sets the value of the xlinkHref property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setXlinkHref(String value) {
+        this.xlinkHref = value;
+    }
+
+    /**
+     * Gets the value of the xlinkType property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getXlinkType() {
+        return xlinkType;
+    }
+
+    /**
+     * Sets the value of the xlinkType property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setXlinkType(String value) {
+        this.xlinkType = value;
+    }
+
+    /**
+     * Gets the value of the clazz property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getClazz() {
+        return clazz;
+    }
+
+    /**
+     * Sets the value of the clazz property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the xref property.
+     *
+     * @return possible object is {@link Object }
+     *
+     */
+    public Object getXref() {
+        return xref;
+    }
+
+    /**
+     * Sets the value of the xref property.
+     *
+     * @param value allowed object is {@link Object }
+     *
+     */
+    public void setXref(Object value) {
+        this.xref = value;
+    }
+
+    /**
+     * Gets the value of the other property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getOther() {
+        return other;
+    }
+
+    /**
+     * Sets the value of the other property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setOther(String value) {
+        this.other = value;
+    }
+
+    /**
+     * Gets the value of the definitionURL property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDefinitionURL() {
+        // Callers get "" instead of null when the attribute is absent. Therefore a missing
+        // attribute and an explicitly empty one look the same through this getter.
+        if (definitionURL == null) {
+            return "";
+        } else {
+            return definitionURL;
+        }
+    }
+
+    /**
+     * Sets the value of the definitionURL property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDefinitionURL(String value) {
+        this.definitionURL = value;
+    }
+
+    /**
+     * Gets the value of the encoding property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getEncoding() {
+        // Same rule as definitionURL: absent reads as "", while the field itself stays null.
+        if (encoding == null) {
+            return "";
+        } else {
+            return encoding;
+        }
+    }
+
+    /**
+     * Sets the value of the encoding property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setEncoding(String value) {
+        this.encoding = value;
+    }
+
+}

@@ -1,0 +1,319 @@
+package org.dalritix.pctis.ps.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="xlink_href" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="xlink_type" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="class" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="style" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}ID" />
+ *       &lt;attribute name="xref" type="{http://www.w3.org/2001/XMLSchema}IDREF" />
+ *       &lt;attribute name="other" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="definitionURL" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" default="" />
+ *       &lt;attribute name="encoding" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" default="" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "vectorproduct")
+public class Vectorproduct {
+
+    /**
+     * Vectorproduct is an empty element: it has attributes only and carries no child content.
+     */
+    @XmlAttribute(name = "xlink_href")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkHref;
+    @XmlAttribute(name = "xlink_type")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xlinkType;
+    @XmlAttribute(name = "class")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String clazz;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String style;
+    /**
+     * As in Vector, the id is collapsed on read and serves as the target for xref resolution
+     * within the document.
+     */
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    /**
+     * xref resolves to the element object whose id matches the attribute value. Marshalling writes
+     * back that element's id.
+     */
+    @XmlAttribute
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object xref;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String other;
+    /**
+     * The schema gives definitionURL a default of an empty string. The field stays null when the
+     * attribute is absent, and only the getter applies the default.
+     */
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String definitionURL;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String encoding;
+
+    /**
+     * Gets the value of the xlinkHref property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXlinkHref() {
+        return xlinkHref;
+    }
+
+    /**
+     * Sets the value of the xlinkHref property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXlinkHref(String value) {
+        this.xlinkHref = value;
+    }
+
+    /**
+     * Gets the value of the xlinkType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXlinkType() {
+        return xlinkType;
+    }
+
+    /**
+     * Sets the value of the xlinkType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXlinkType(String value) {
+        this.xlinkType = value;
+    }
+
+    /**
+     * Gets the value of the clazz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClazz() {
+        return clazz;
+    }
+
+    /**
+     * Sets the value of the clazz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the xref property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getXref() {
+        return xref;
+    }
+
+    /**
+     * Sets the value of the xref property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setXref(Object value) {
+        this.xref = value;
+    }
+
+    /**
+     * Gets the value of the other property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOther() {
+        return other;
+    }
+
+    /**
+     * Sets the value of the other property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOther(String value) {
+        this.other = value;
+    }
+
+    /**
+     * Gets the value of the definitionURL property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDefinitionURL() {
+        // Returning "" in place of null means callers cannot tell an absent attribute from one
+        // written as empty. The field itself still records the difference, and marshalling omits
+        // the attribute while the field is null.
+        if (definitionURL == null) {
+            return "";
+        } else {
+            return definitionURL;
+        }
+    }
+
+    /**
+     * Sets the value of the definitionURL property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDefinitionURL(String value) {
+        this.definitionURL = value;
+    }
+
+    /**
+     * Gets the value of the encoding property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEncoding() {
+        // Encoding follows the same rule as definitionURL: null reads back as "". Setting the
+        // field to null drops the attribute from the output.
+        if (encoding == null) {
+            return "";
+        } else {
+            return encoding;
+        }
+    }
+
+    /**
+     * Sets the value of the encoding property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEncoding(String value) {
+        this.encoding = value;
+    }
+
+}
