@@ -24,6 +24,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "abstract")
 public class Abstract {
 
+    // An abstract is given either as page images, as a problem and its solution, or as paragraphs.
     @XmlElement(name = "doc-page")
     protected List<DocPage> docPage;
     @XmlElement(name = "abst-problem")

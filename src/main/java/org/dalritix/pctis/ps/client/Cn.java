@@ -23,6 +23,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "cn")
 public class Cn {
 
+    // Text and presentation elements, as in ci, with sep between the two parts of a rational or
+    // complex number.
     @XmlElementRefs({
         @XmlElementRef(name = "piecewise", namespace = "http://www.dalritix.org/wsdl/ps", type = Piecewise.class),
         @XmlElementRef(name = "declare", namespace = "http://www.dalritix.org/wsdl/ps", type = Declare.class),

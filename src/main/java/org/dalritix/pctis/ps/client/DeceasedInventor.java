@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "deceased-inventor")
 public class DeceasedInventor {
 
+    // An addressbook id here is what us-rights to-dead-inventor refers to.
     @XmlElement(required = true)
     protected List<Addressbook> addressbook;
     @XmlAttribute(required = true)

@@ -36,6 +36,7 @@ public class PriorityClaim {
     protected PriorityDocRequested priorityDocRequested;
     @XmlElement(name = "priority-doc-attached")
     protected PriorityDocAttached priorityDocAttached;
+    // Present when restoration of the right of priority was requested for this claim.
     @XmlElement(name = "restore-rights")
     protected RestoreRights restoreRights;
     @XmlAttribute

@@ -20,6 +20,8 @@ public class UsRights {
 
     @XmlValue
     protected String value;
+    // Resolved on unmarshal to the element whose id it names: the addressbook of a deceased
+    // inventor.
     @XmlAttribute(name = "to-dead-inventor")
     @XmlIDREF
     @XmlSchemaType(name = "IDREF")

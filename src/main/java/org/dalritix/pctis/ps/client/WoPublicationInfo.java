@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "wo-publication-info")
 public class WoPublicationInfo {
 
+    // What was published, then any corrections and biological material furnished after publication.
     @XmlElement(name = "pct-pub-info")
     protected PctPubInfo pctPubInfo;
     @XmlElement(name = "wo-correction")
