@@ -44,7 +44,7 @@ import org.dalritix.pctis.ps.client.WoInternationalApplicationStatus;
     endpointInterface = "org.dalritix.pctis.ps.client.PatentScope")
 public class PatentScopeStub implements PatentScope {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8080/PatentScope/servicesPatentScope";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8080/PatentScope/servicesPatentScope";
 
     private static final String IASR = "iasr.xml";
     private static final String OCR = "ocr.txt";
